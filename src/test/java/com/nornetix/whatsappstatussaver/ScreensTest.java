@@ -1,0 +1,44 @@
+package com.nornetix.whatsappstatussaver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBinding;
+import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBindingImpl;
+import com.nornetix.whatsappstatussaver.databinding.LayoutHowToBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void facebookScreenBindsItsLayout() {
+        FacebookActivity activity = Robolectric.buildActivity(FacebookActivity.class).setup().get();
+        ActivityFacebookBinding binding = activity.binding;
+        assertTrue(binding instanceof ActivityFacebookBindingImpl);
+        assertSame(activity.findViewById(R.id.et_text), binding.etText);
+        assertSame(activity.findViewById(R.id.tv_paste), binding.tvPaste);
+        assertSame(activity.findViewById(R.id.login_btn1), binding.loginBtn1);
+        assertSame(activity.findViewById(R.id.adView), binding.adView);
+        assertTrue(binding.layoutHowTo instanceof LayoutHowToBindingImpl);
+    }
+
+    @Test
+    public void mapperRefusesAViewWithoutItsLayoutsTag() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertEquals("view must have a tag", assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, view, R.layout.activity_facebook)).getMessage());
+        view.setTag("layout/layout_how_to_0");
+        assertThrows(IllegalArgumentException.class,
+                () -> mapper.getDataBinder(null, view, R.layout.activity_facebook));
+    }
+}
