@@ -9,6 +9,9 @@ import android.view.View;
 
 import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBinding;
 import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBindingImpl;
+import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBinding;
+import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingArImpl;
+import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingImpl;
 import com.nornetix.whatsappstatussaver.databinding.LayoutHowToBindingImpl;
 
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -29,6 +33,28 @@ public class ScreensTest {
         assertSame(activity.findViewById(R.id.login_btn1), binding.loginBtn1);
         assertSame(activity.findViewById(R.id.adView), binding.adView);
         assertTrue(binding.layoutHowTo instanceof LayoutHowToBindingImpl);
+    }
+
+    @Test
+    public void instagramScreenBindsItsLayout() {
+        InstagramActivity activity = Robolectric.buildActivity(InstagramActivity.class).setup().get();
+        ActivityInstagramBinding binding = activity.binding;
+        assertTrue(binding instanceof ActivityInstagramBindingImpl);
+        assertSame(activity.findViewById(R.id.RVStories), binding.RVStories);
+        assertSame(activity.findViewById(R.id.RVUserList), binding.RVUserList);
+        assertSame(activity.findViewById(R.id.SwitchLogin), binding.SwitchLogin);
+        assertSame(activity.findViewById(R.id.pr_loading_bar), binding.prLoadingBar);
+        assertSame(activity.findViewById(R.id.et_text), binding.etText);
+        assertSame(activity.findViewById(R.id.adView), binding.adView);
+        assertTrue(binding.layoutHowTo instanceof LayoutHowToBindingImpl);
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void instagramScreenBindsTheArabicLayout() {
+        InstagramActivity activity = Robolectric.buildActivity(InstagramActivity.class).setup().get();
+        assertTrue(activity.binding instanceof ActivityInstagramBindingArImpl);
+        assertSame(activity.findViewById(R.id.SwitchLogin), activity.binding.SwitchLogin);
     }
 
     @Test
