@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBindingImpl;
+import com.nornetix.whatsappstatussaver.databinding.ActivityFullViewBindingImpl;
 import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingArImpl;
 import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingImpl;
 import com.nornetix.whatsappstatussaver.databinding.LayoutHowToBindingImpl;
@@ -19,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/activity_facebook_0", R.layout.activity_facebook);
+    LAYOUT_IDS.put("layout/activity_full_view_0", R.layout.activity_full_view);
     LAYOUT_IDS.put("layout/activity_instagram_0", R.layout.activity_instagram);
     LAYOUT_IDS.put("layout-ar/activity_instagram_0", R.layout.activity_instagram);
     LAYOUT_IDS.put("layout/layout_how_to_0", R.layout.layout_how_to);
@@ -37,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch (tag.toString()) {
         case "layout/activity_facebook_0":
           return new ActivityFacebookBindingImpl(component, view);
+        case "layout/activity_full_view_0":
+          return new ActivityFullViewBindingImpl(component, view);
         case "layout/activity_instagram_0":
           return new ActivityInstagramBindingImpl(component, view);
         case "layout-ar/activity_instagram_0":

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBinding;
 import com.nornetix.whatsappstatussaver.databinding.ActivityFacebookBindingImpl;
+import com.nornetix.whatsappstatussaver.databinding.ActivityFullViewBinding;
+import com.nornetix.whatsappstatussaver.databinding.ActivityFullViewBindingImpl;
 import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBinding;
 import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingArImpl;
 import com.nornetix.whatsappstatussaver.databinding.ActivityInstagramBindingImpl;
@@ -55,6 +57,18 @@ public class ScreensTest {
         InstagramActivity activity = Robolectric.buildActivity(InstagramActivity.class).setup().get();
         assertTrue(activity.binding instanceof ActivityInstagramBindingArImpl);
         assertSame(activity.findViewById(R.id.SwitchLogin), activity.binding.SwitchLogin);
+    }
+
+    @Test
+    public void fullViewScreenBindsItsLayout() {
+        FullViewActivity activity = Robolectric.buildActivity(FullViewActivity.class).setup().get();
+        ActivityFullViewBinding binding = activity.binding;
+        assertTrue(binding instanceof ActivityFullViewBindingImpl);
+        assertSame(activity.findViewById(R.id.vpView), binding.vpView);
+        assertSame(activity.findViewById(R.id.imClose), binding.imClose);
+        assertSame(activity.findViewById(R.id.imDelete), binding.imDelete);
+        assertSame(activity.findViewById(R.id.imShare), binding.imShare);
+        assertSame(activity.findViewById(R.id.imWhatsappShare), binding.imWhatsappShare);
     }
 
     @Test
